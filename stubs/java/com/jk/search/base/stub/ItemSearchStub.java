@@ -26,7 +26,7 @@ import org.springframework.web.bind.annotation.RestController;
 @RequestMapping("/searchway/searchbase/search/item")
 public class ItemSearchStub implements ItemSearchApi {
 
-    record Item(@JsonUnwrapped ItemSearchResponse show, String pharmacyId, String barcode, String commonName,
+    record Item(@JsonUnwrapped ItemSearchResponse response, String pharmacyId, String barcode, String commonName,
                 List<String> diseaseCodes, int stock) {
     }
 
@@ -47,7 +47,7 @@ public class ItemSearchStub implements ItemSearchApi {
 
     @Override
     public BaseResponse<PageResponse<ItemSearchResponse>> searchItemByKeyword(ItemSearchReq req) {
-        return page(req, item -> item.show().getGoodsName().contains(req.getKeyword())
+        return page(req, item -> item.response().getGoodsName().contains(req.getKeyword())
                 || item.commonName().contains(req.getKeyword()));
     }
 
@@ -71,7 +71,7 @@ public class ItemSearchStub implements ItemSearchApi {
         List<ItemSearchResponse> found = items.stream().filter(match)
                 .filter(item -> req.getPharmacyId() == null || item.pharmacyId().equals(req.getPharmacyId()))
                 .filter(item -> item.stock() > 0 || !Boolean.TRUE.equals(req.getKeepStock()))
-                .map(Item::show).toList();
+                .map(Item::response).toList();
         return new BaseResponse<>(200, "success", new PageResponse<>((long) found.size(), num, size,
                 found.stream().skip((num - 1L) * size).limit(size).toList()));
     }
